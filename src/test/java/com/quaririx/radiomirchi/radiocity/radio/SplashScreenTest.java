@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,9 +60,9 @@ public class SplashScreenTest {
     /** The started intent opens ButtonActivity, resumed, showing its start_button layout. */
     private void assertOpensButtonActivity(Intent started) {
         assertEquals(ButtonActivity.class.getName(), started.getComponent().getClassName());
-        ActivityController<ButtonActivity> next = Robolectric.buildActivity(ButtonActivity.class, started).setup();
-        assertTrue(next.get().isResumed());
-        assertEquals(R.layout.start_button, layoutOf(next.get()));
+        ButtonActivity next = Robolectric.buildActivity(ButtonActivity.class, started).setup().get();
+        assertTrue(next.isResumed());
+        assertEquals(R.layout.start_button, layoutOf(next));
     }
 
     private static int layoutOf(Activity activity) {
