@@ -39,7 +39,7 @@ public class SplashScreen extends Activity {
         finish();
     }
 
-    private boolean isPhoneStateAllwed() {
+    private boolean isPhoneStateAllowed() {
         // A result of 0 is PERMISSION_GRANTED.
         int result = ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
         if (result == 0) {
@@ -100,7 +100,7 @@ public class SplashScreen extends Activity {
             public void onClick(View v) {
                 // The first-run flag is cleared only once the phone-state permission is granted;
                 // otherwise the user is asked and must tap again.
-                if (SplashScreen.this.isPhoneStateAllwed()) {
+                if (SplashScreen.this.isPhoneStateAllowed()) {
                     SplashScreen.this.pref = SplashScreen.this.getApplicationContext().getSharedPreferences("MyPref", 0);
                     SharedPreferences.Editor editor = SplashScreen.this.pref.edit();
                     editor.putBoolean("is_first", false);
