@@ -77,9 +77,9 @@ public class SplashScreen extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         this.pref = getApplicationContext().getSharedPreferences("MyPref", 0);
-        this.privacy_policy = (TextView) findViewById(R.id.privacy);
-        this.start = (Button) findViewById(R.id.button);
-        this.text = (TextView) findViewById(R.id.textView);
+        this.privacy_policy = findViewById(R.id.privacy);
+        this.start = findViewById(R.id.button);
+        this.text = findViewById(R.id.textView);
         // The flag defaults to true, so a missing preference counts as a first run. Visibility 0
         // shows the views; 4 hides them but keeps their layout space.
         if (this.pref.getBoolean("is_first", true)) {
