@@ -3,6 +3,7 @@ package com.quaririx.radiomirchi.radiocity.radio;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -40,9 +41,8 @@ public class SplashScreen extends Activity {
     }
 
     private boolean isPhoneStateAllowed() {
-        // A result of 0 is PERMISSION_GRANTED.
         int result = ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
-        if (result == 0) {
+        if (result == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;
@@ -61,11 +61,11 @@ public class SplashScreen extends Activity {
         switch (requestCode) {
             case 0:
                 // An empty result array means the request was interrupted and counts as a denial.
-                if (grantResults.length <= 0 || grantResults[0] != 0) {
-                    Toast.makeText(this, "Oops you just denied the permission", 1).show();
+                if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    Toast.makeText(this, "Oops you just denied the permission", Toast.LENGTH_LONG).show();
                     return;
                 } else {
-                    Toast.makeText(this, "Permission granted", 1).show();
+                    Toast.makeText(this, "Permission granted", Toast.LENGTH_LONG).show();
                     return;
                 }
             default:
@@ -76,20 +76,19 @@ public class SplashScreen extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        this.pref = getApplicationContext().getSharedPreferences("MyPref", 0);
+        this.pref = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
         this.privacy_policy = findViewById(R.id.privacy);
         this.start = findViewById(R.id.button);
         this.text = findViewById(R.id.textView);
-        // The flag defaults to true, so a missing preference counts as a first run. Visibility 0
-        // shows the views; 4 hides them but keeps their layout space.
+        // The flag defaults to true, so a missing preference counts as a first run.
         if (this.pref.getBoolean("is_first", true)) {
-            this.privacy_policy.setVisibility(0);
-            this.start.setVisibility(0);
-            this.text.setVisibility(0);
+            this.privacy_policy.setVisibility(View.VISIBLE);
+            this.start.setVisibility(View.VISIBLE);
+            this.text.setVisibility(View.VISIBLE);
         } else {
-            this.privacy_policy.setVisibility(4);
-            this.start.setVisibility(4);
-            this.text.setVisibility(4);
+            this.privacy_policy.setVisibility(View.INVISIBLE);
+            this.start.setVisibility(View.INVISIBLE);
+            this.text.setVisibility(View.INVISIBLE);
         }
         this.privacy_policy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class SplashScreen extends Activity {
                 // The first-run flag is cleared only once the phone-state permission is granted;
                 // otherwise the user is asked and must tap again.
                 if (SplashScreen.this.isPhoneStateAllowed()) {
-                    SplashScreen.this.pref = SplashScreen.this.getApplicationContext().getSharedPreferences("MyPref", 0);
+                    SplashScreen.this.pref = SplashScreen.this.getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
                     SharedPreferences.Editor editor = SplashScreen.this.pref.edit();
                     editor.putBoolean("is_first", false);
                     editor.commit();
@@ -119,15 +118,14 @@ public class SplashScreen extends Activity {
             public void run() {
                 // Reads the flag when the delay fires, not when the activity is created.
                 if (!SplashScreen.this.pref.getBoolean("is_first", true)) {
-                    // 8 removes the views from layout entirely.
-                    SplashScreen.this.privacy_policy.setVisibility(8);
-                    SplashScreen.this.start.setVisibility(8);
+                    SplashScreen.this.privacy_policy.setVisibility(View.GONE);
+                    SplashScreen.this.start.setVisibility(View.GONE);
                     SplashScreen.this.startActivity(new Intent(SplashScreen.this, ButtonActivity.class));
                     SplashScreen.this.finish();
                 }
             }
         };
         this.handler = new Handler();
-        this.handler.postDelayed(this.myRunnable, 2000);
+        this.handler.postDelayed(this.myRunnable, SPLASH_DISPLAY_LENGTH);
     }
 }
