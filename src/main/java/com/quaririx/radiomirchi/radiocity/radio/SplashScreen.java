@@ -41,8 +41,7 @@ public class SplashScreen extends Activity {
     }
 
     private boolean isPhoneStateAllowed() {
-        int result = ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE");
-        if (result == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         return false;
