@@ -40,6 +40,13 @@ public class SplashScreen extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A destroyed splash (for example on rotation) must not forward too.
+        this.handler.removeCallbacks(this.myRunnable);
+    }
+
     private boolean isPhoneStateAllowed() {
         if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
             return true;

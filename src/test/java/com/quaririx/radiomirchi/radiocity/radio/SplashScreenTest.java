@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -90,6 +91,15 @@ public class SplashScreenTest {
         assertVisibility(splash, View.GONE, View.INVISIBLE);
         assertTrue(splash.isFinishing());
         assertOpensButtonActivity(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void rotationDuringTheDelayForwardsOnce() throws Exception {
+        prefs().edit().putBoolean("is_first", false).commit();
+        ActivityController<SplashScreen> rotated = Robolectric.buildActivity(SplashScreen.class).setup().recreate();
+        idle(2000);
+        assertOpensButtonActivity(shadowOf(rotated.get()).getNextStartedActivity());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test
